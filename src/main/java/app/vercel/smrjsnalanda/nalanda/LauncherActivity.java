@@ -1,0 +1,32 @@
+package app.vercel.smrjsnalanda.nalanda;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+  @Override
+  protected Uri i() {
+	return super.i();
+  }
+  
+  @Override
+protected void onCreate(Bundle savedInstanceState){
+	  super.onCreate(savedInstanceState);
+	  
+	// API 26 itself takes the unspecified branch.
+	if (android.os.Build.VERSION.SDK_INT>26){
+		// Portrait or reverse portrait, per sensor and user rotation lock.
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+	} else{
+		//set orientation to unspecified
+		setRequestedOrientation(
+				ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+				);
+	}
+  }
+
+}
