@@ -18,7 +18,7 @@ protected void onCreate(Bundle savedInstanceState){
 	  super.onCreate(savedInstanceState);
 	  
 	// API 26 itself takes the unspecified branch.
-	if (Build.VERSION.SDK_INT>26){
+	if (Build.VERSION.SDK_INT>Build.VERSION_CODES.O){
 		// Portrait or reverse portrait, per sensor and user rotation lock.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 	} else{
