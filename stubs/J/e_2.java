@@ -1,4 +1,4 @@
-// Stand-in for the Trusted Web Activity library's delegation service, which no registry here serves.
+// Stand-in for the TWA library.
 package J;
 
 public class e_2 extends android.app.Service {

@@ -1,4 +1,4 @@
-// Stand-in for the Trusted Web Activity library's launcher activity, which no registry here serves: a plain VIEW intent opens the site.
+// Stand-in for the TWA library.
 package J;
 
 import android.content.Intent;
