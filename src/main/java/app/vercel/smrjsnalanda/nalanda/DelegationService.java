@@ -1,8 +1,6 @@
 package app.vercel.smrjsnalanda.nalanda;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
   /**
    * Only calls the superclass; any setup added here belongs after that call.

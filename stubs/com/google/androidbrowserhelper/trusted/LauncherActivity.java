@@ -1,18 +1,18 @@
 // Stand-in for the TWA library.
-package J;
+package com.google.androidbrowserhelper.trusted;
 
 import android.content.Intent;
 import android.net.Uri;
 
-public class h_2 extends android.app.Activity {
+public class LauncherActivity extends android.app.Activity {
   @Override
   protected void onCreate(android.os.Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    startActivity(new Intent(Intent.ACTION_VIEW, i()));
+    startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     finish();
   }
 
-  protected Uri i() {
+  protected Uri getLaunchingUrl() {
     return Uri.parse(getPackageManager().resolveActivity(getIntent(), android.content.pm.PackageManager.GET_META_DATA)
         .activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
   }
